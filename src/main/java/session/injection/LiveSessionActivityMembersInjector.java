@@ -1,0 +1,34 @@
+package session.injection;
+
+import co.classplus.app.ui.antmedia.ui.session.activities.LiveSessionActivity;
+
+import dagger.MembersInjector;
+
+import chat.ChatPresenter;
+
+import session.SessionPresenter;
+
+import router.SessionRouter;
+
+/**
+ * Each setter writes one field and does no null check, so passing null leaves that field null
+ * until called again.
+ */
+public final class LiveSessionActivityMembersInjector implements MembersInjector<LiveSessionActivity> {
+    public static void injectChatPresenter(LiveSessionActivity instance,
+                               ChatPresenter presenter) {
+        instance.chatPresenter = presenter;
+    }
+
+    public static void injectSessionPresenter(LiveSessionActivity instance, SessionPresenter presenter) {
+        instance.sessionPresenter = presenter;
+    }
+
+    /**
+     * The parameter is named presenter but holds a SessionRouter; it fills sessionRouter.
+     */
+    public static void injectSessionRouter(LiveSessionActivity instance,
+                                SessionRouter presenter) {
+        instance.sessionRouter = presenter;
+    }
+}
