@@ -15,6 +15,13 @@ import router.SessionRouter;
  * until called again.
  */
 public final class LiveSessionActivityMembersInjector implements MembersInjector<LiveSessionActivity> {
+    @Override
+    public void injectMembers(LiveSessionActivity instance) {
+        injectChatPresenter(instance, new ChatPresenter());
+        injectSessionPresenter(instance, new SessionPresenter());
+        injectSessionRouter(instance, new SessionRouter());
+    }
+
     public static void injectChatPresenter(LiveSessionActivity instance,
                                ChatPresenter presenter) {
         instance.chatPresenter = presenter;

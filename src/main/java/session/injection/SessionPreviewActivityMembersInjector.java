@@ -7,10 +7,14 @@ import dagger.MembersInjector;
 import session.SessionPresenter;
 
 /**
- * Static setters only; no injectMembers body is shown, so callers must invoke each setter
- * directly.
+ * injectMembers fills the field through the static setter with a new SessionPresenter.
  */
 public final class SessionPreviewActivityMembersInjector implements MembersInjector<SessionPreviewActivity> {
+
+    @Override
+    public void injectMembers(SessionPreviewActivity instance) {
+        injectSessionPresenter(instance, new SessionPresenter());
+    }
 
     public static void injectSessionPresenter(SessionPreviewActivity instance, SessionPresenter presenter) {
         instance.sessionPresenter = presenter;

@@ -3,6 +3,7 @@ package app.profile.batch
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.groot.cqorp.R
@@ -44,5 +45,15 @@ class BatchAdapter(val isCompact: Boolean) : RecyclerView.Adapter<BatchProgressV
     interface BatchListener {
         fun onProgressClicked(id: Int, name: String?, type: Int, image: String?)
         fun onActionDone(success: Boolean, msg: String?)
+    }
+}
+
+class BatchProgressViewHolder(view: View, private val isCompact: Boolean) : RecyclerView.ViewHolder(view) {
+    fun bind(batch: BatchProgressModel, callback: BatchAdapter.BatchListener?) {
+        (itemView as TextView).run {
+            text = batch.name
+            isSingleLine = isCompact
+        }
+        itemView.setOnClickListener { callback?.onProgressClicked(batch.id, batch.name, batch.type, batch.image) }
     }
 }

@@ -1,0 +1,3 @@
+package chat
+
+class ChatPresenter
