@@ -31,11 +31,8 @@ public final class LiveSessionActivityMembersInjector implements MembersInjector
         instance.sessionPresenter = presenter;
     }
 
-    /**
-     * The parameter is named presenter but holds a SessionRouter; it fills sessionRouter.
-     */
     public static void injectSessionRouter(LiveSessionActivity instance,
-                                SessionRouter presenter) {
-        instance.sessionRouter = presenter;
+                                SessionRouter router) {
+        instance.sessionRouter = router;
     }
 }
